@@ -1,0 +1,100 @@
+package com.dialog.plus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dialog.plus.R;
+import com.dialog.plus.ui.DialogPlusUiModel;
+
+import me.grantland.widget.AutofitTextView;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Holds the views of layout_confirmation_dialog and its model. The two included layouts, action
+ * buttons and header, are exposed as their own bindings.
+ */
+public abstract class LayoutConfirmationDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutActionButtonsBinding actionButtons;
+
+  @NonNull
+  public final AutofitTextView contentText;
+
+  @NonNull
+  public final LayoutDialogHeaderBinding headerLayout;
+
+  @NonNull
+  public final GifImageView msgImage;
+
+  @Bindable
+  protected DialogPlusUiModel mModel;
+
+  protected LayoutConfirmationDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutActionButtonsBinding actionButtons, AutofitTextView contentText,
+      LayoutDialogHeaderBinding headerLayout, GifImageView msgImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionButtons = actionButtons;
+    // Both included bindings are registered so that their pending bindings and changes belong to
+    // this binding.
+    setContainedBinding(this.actionButtons);
+    this.contentText = contentText;
+    this.headerLayout = headerLayout;
+    setContainedBinding(this.headerLayout);
+    this.msgImage = msgImage;
+  }
+
+  /**
+   * Implementations must mark the model dirty and request a rebind. Storing mModel alone would not
+   * update the views.
+   */
+  public abstract void setModel(@Nullable DialogPlusUiModel model);
+
+  @Nullable
+  public DialogPlusUiModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static LayoutConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutConfirmationDialogBinding>inflateInternal(inflater, R.layout.layout_confirmation_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Not attached to any parent, so the caller must add the returned root view.
+    return ViewDataBinding.<LayoutConfirmationDialogBinding>inflateInternal(inflater, R.layout.layout_confirmation_dialog, null, false, component);
+  }
+
+  public static LayoutConfirmationDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutConfirmationDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated layout_confirmation_dialog.
+    return (LayoutConfirmationDialogBinding)bind(component, view, R.layout.layout_confirmation_dialog);
+  }
+}
