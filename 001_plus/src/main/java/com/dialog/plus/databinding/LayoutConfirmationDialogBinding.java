@@ -10,20 +10,23 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import carbon.widget.Button;
+
 import com.dialog.plus.R;
 import com.dialog.plus.ui.DialogPlusUiModel;
 
 import me.grantland.widget.AutofitTextView;
 
-import pl.droidsonroids.gif.GifImageView;
-
 /**
- * Holds the views of layout_confirmation_dialog and its model. The two included layouts, action
- * buttons and header, are exposed as their own bindings.
+ * Holds the views of layout_confirmation_dialog and its model. The included header is exposed as
+ * its own binding.
  */
 public abstract class LayoutConfirmationDialogBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutActionButtonsBinding actionButtons;
+  public final Button cancelButton;
+
+  @NonNull
+  public final Button confirmButton;
 
   @NonNull
   public final AutofitTextView contentText;
@@ -31,24 +34,20 @@ public abstract class LayoutConfirmationDialogBinding extends ViewDataBinding {
   @NonNull
   public final LayoutDialogHeaderBinding headerLayout;
 
-  @NonNull
-  public final GifImageView msgImage;
-
   @Bindable
   protected DialogPlusUiModel mModel;
 
   protected LayoutConfirmationDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutActionButtonsBinding actionButtons, AutofitTextView contentText,
-      LayoutDialogHeaderBinding headerLayout, GifImageView msgImage) {
+      int _localFieldCount, Button cancelButton, Button confirmButton, AutofitTextView contentText,
+      LayoutDialogHeaderBinding headerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButtons = actionButtons;
-    // Both included bindings are registered so that their pending bindings and changes belong to
-    // this binding.
-    setContainedBinding(this.actionButtons);
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
     this.contentText = contentText;
     this.headerLayout = headerLayout;
+    // The included header is registered so that its pending bindings and changes belong to this
+    // binding.
     setContainedBinding(this.headerLayout);
-    this.msgImage = msgImage;
   }
 
   /**

@@ -11,7 +11,7 @@ import com.dialog.plus.R;
 import me.grantland.widget.AutofitTextView;
 
 /**
- * Binds a DialogUiModel to the confirmation dialog and its included header. Each model property
+ * Binds a DialogPlusUiModel to the confirmation dialog and its included header. Each model property
  * has its own bit in mDirtyFlags, so executeBindings only rewrites the views whose inputs changed.
  */
 public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialogBinding {
@@ -95,7 +95,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.dialog.plus.ui.DialogUiModel) variable);
+            setModel((com.dialog.plus.ui.DialogPlusUiModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
     }
 
     @Override
-    public void setModel(@Nullable com.dialog.plus.ui.DialogUiModel Model) {
+    public void setModel(@Nullable com.dialog.plus.ui.DialogPlusUiModel Model) {
         // Listens to the new model under local field id 0, so its property changes arrive in
         // onFieldChange case 0.
         updateRegistration(0, Model);
@@ -128,7 +128,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.dialog.plus.ui.DialogUiModel) object, fieldId);
+                return onChangeModel((com.dialog.plus.ui.DialogPlusUiModel) object, fieldId);
             case 1 :
                 return onChangeHeaderLayout((com.dialog.plus.databinding.LayoutDialogHeaderBinding) object, fieldId);
         }
@@ -138,7 +138,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
      * Each property id sets only its own bit. BR._all sets 0x1, which every property mask
      * includes, so all model-driven views refresh.
      */
-    private boolean onChangeModel(com.dialog.plus.ui.DialogUiModel Model, int fieldId) {
+    private boolean onChangeModel(com.dialog.plus.ui.DialogPlusUiModel Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +151,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
             }
             return true;
         }
-        else if (fieldId == BR.negativeColorRes) {
+        else if (fieldId == BR.negativeBgColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
             }
             return true;
         }
-        else if (fieldId == BR.positiveBackground) {
+        else if (fieldId == BR.positiveBgColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -220,16 +220,16 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
         }
         // With a null model every value keeps its default: null text, false, and 0 for colors and
         // drawables.
-        com.dialog.plus.ui.DialogUiModel model = mModel;
+        com.dialog.plus.ui.DialogPlusUiModel model = mModel;
         java.lang.String modelContent = null;
         java.lang.String confirmButtonAndroidStringDialogOkConfirmButtonAndroidStringDialogConfirm = null;
         boolean modelTypeMessage = false;
         boolean notModelTypeMessage = false;
         int modelNegativeTextColor = 0;
-        int modelNegativeColorRes = 0;
+        int modelNegativeBgColor = 0;
         int modelPositiveBgDrawable = 0;
         int modelNegativeBgDrawable = 0;
-        int modelPositiveBackground = 0;
+        int modelPositiveBgColor = 0;
         int modelPositiveTextColor = 0;
 
         // 0x7fd covers bits 0 to 10 except 0x2, so a change that only touches the header skips all
@@ -273,8 +273,8 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
             }
             if (((dirtyFlags & 0x409L) != 0)) {
                     if (model != null) {
-                        // read model.negativeColorRes
-                        modelNegativeColorRes = model.getNegativeColorRes();
+                        // read model.negativeBgColor
+                        modelNegativeBgColor = model.getNegativeBgColor();
                     }
             }
             if (((dirtyFlags & 0x501L) != 0)) {
@@ -291,8 +291,8 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
             }
             if (((dirtyFlags & 0x481L) != 0)) {
                     if (model != null) {
-                        // read model.positiveBackground
-                        modelPositiveBackground = model.getPositiveBackground();
+                        // read model.positiveBgColor
+                        modelPositiveBgColor = model.getPositiveBgColor();
                     }
             }
             if (((dirtyFlags & 0x601L) != 0)) {
@@ -314,10 +314,10 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, confirmButtonAndroidStringDialogOkConfirmButtonAndroidStringDialogConfirm);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            com.dialog.plus.utils.BindingAdapterUtils.background_color(this.confirmButton, modelPositiveBackground);
+            com.dialog.plus.utils.BindingAdapterUtils.backgroundColor(this.confirmButton, modelPositiveBgColor);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            com.dialog.plus.utils.BindingAdapterUtils.background_drawable(this.confirmButton, modelPositiveBgDrawable);
+            com.dialog.plus.utils.BindingAdapterUtils.backgroundDrawable(this.confirmButton, modelPositiveBgDrawable);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             com.dialog.plus.utils.BindingAdapterUtils.text_color(this.confirmButton, modelPositiveTextColor);
@@ -336,10 +336,10 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
             com.dialog.plus.utils.BindingAdapterUtils.setLayoutWidthPercent(this.boundView0, this.boundView0.getResources().getInteger(R.integer.dialog_width_percent));
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            com.dialog.plus.utils.BindingAdapterUtils.background_color(this.boundView2, modelNegativeColorRes);
+            com.dialog.plus.utils.BindingAdapterUtils.backgroundColor(this.boundView2, modelNegativeBgColor);
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            com.dialog.plus.utils.BindingAdapterUtils.background_drawable(this.boundView2, modelNegativeBgDrawable);
+            com.dialog.plus.utils.BindingAdapterUtils.backgroundDrawable(this.boundView2, modelNegativeBgDrawable);
         }
         // Runs the header's pending bindings in this same pass, after this layout's views.
         executeBindingsOn(headerLayout);
@@ -350,11 +350,11 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
         flag 0 (0x1L): model
         flag 1 (0x2L): headerLayout
         flag 2 (0x4L): model.content
-        flag 3 (0x8L): model.negativeColorRes
+        flag 3 (0x8L): model.negativeBgColor
         flag 4 (0x10L): model.negativeBgDrawable
         flag 5 (0x20L): model.negativeTextColor
         flag 6 (0x40L): model.typeMessage
-        flag 7 (0x80L): model.positiveBackground
+        flag 7 (0x80L): model.positiveBgColor
         flag 8 (0x100L): model.positiveBgDrawable
         flag 9 (0x200L): model.positiveTextColor
         flag 10 (0x400L): null

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dialog.plus.R;
-import com.dialog.plus.ui.DialogUiModel;
+import com.dialog.plus.ui.DialogPlusUiModel;
 
 /**
  * Base type for the header layout. It exposes closeIV, titleText and the bound model, and the
@@ -25,7 +25,7 @@ public abstract class LayoutDialogHeaderBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected DialogUiModel mModel;
+    protected DialogPlusUiModel mModel;
 
     protected LayoutDialogHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeIV,
             TextView titleText) {
@@ -37,10 +37,10 @@ public abstract class LayoutDialogHeaderBinding extends ViewDataBinding {
     /**
      * The implementation also registers for the model's property changes.
      */
-    public abstract void setModel(@Nullable DialogUiModel model);
+    public abstract void setModel(@Nullable DialogPlusUiModel model);
 
     @Nullable
-    public DialogUiModel getModel() {
+    public DialogPlusUiModel getModel() {
         return mModel;
     }
 

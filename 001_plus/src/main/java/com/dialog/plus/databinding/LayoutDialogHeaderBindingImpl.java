@@ -9,7 +9,7 @@ import com.dialog.plus.BR;
 import com.dialog.plus.R;
 
 /**
- * Binds the header's title, text color and background from DialogUiModel. Each property owns one
+ * Binds the header's title, text color and background from DialogPlusUiModel. Each property owns one
  * bit of mDirtyFlags.
  */
 public class LayoutDialogHeaderBindingImpl extends LayoutDialogHeaderBinding {
@@ -72,7 +72,7 @@ public class LayoutDialogHeaderBindingImpl extends LayoutDialogHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.dialog.plus.ui.DialogUiModel) variable);
+            setModel((com.dialog.plus.ui.DialogPlusUiModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class LayoutDialogHeaderBindingImpl extends LayoutDialogHeaderBinding {
     }
 
     @Override
-    public void setModel(@Nullable com.dialog.plus.ui.DialogUiModel Model) {
+    public void setModel(@Nullable com.dialog.plus.ui.DialogPlusUiModel Model) {
         // Moves the property listener to the new model under local field id 0.
         updateRegistration(0, Model);
         this.mModel = Model;
@@ -97,11 +97,11 @@ public class LayoutDialogHeaderBindingImpl extends LayoutDialogHeaderBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.dialog.plus.ui.DialogUiModel) object, fieldId);
+                return onChangeModel((com.dialog.plus.ui.DialogPlusUiModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.dialog.plus.ui.DialogUiModel Model, int fieldId) {
+    private boolean onChangeModel(com.dialog.plus.ui.DialogPlusUiModel Model, int fieldId) {
         // BR._all sets 0x1, which refreshes everything. Each named property sets only its own bit.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class LayoutDialogHeaderBindingImpl extends LayoutDialogHeaderBinding {
             mDirtyFlags = 0;
         }
         // With a null model the title stays null and the colors and drawable stay 0.
-        com.dialog.plus.ui.DialogUiModel model = mModel;
+        com.dialog.plus.ui.DialogPlusUiModel model = mModel;
         int modelHeaderBgColor = 0;
         java.lang.String modelTitle = null;
         int modelHeaderBgDrawable = 0;
@@ -185,10 +185,10 @@ public class LayoutDialogHeaderBindingImpl extends LayoutDialogHeaderBinding {
         // boundView1 takes both a color and a drawable. When both are dirty, the drawable adapter
         // runs second on the same view.
         if ((dirtyFlags & 0x23L) != 0) {
-            com.dialog.plus.utils.BindingAdapterUtils.background_color(this.boundView1, modelHeaderBgColor);
+            com.dialog.plus.utils.BindingAdapterUtils.backgroundColor(this.boundView1, modelHeaderBgColor);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            com.dialog.plus.utils.BindingAdapterUtils.background_drawable(this.boundView1, modelHeaderBgDrawable);
+            com.dialog.plus.utils.BindingAdapterUtils.backgroundDrawable(this.boundView1, modelHeaderBgDrawable);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelTitle);
