@@ -330,10 +330,6 @@ public class DialogPlusUiModel extends BaseObservable {
     }
 
     /** Which pickers the month/year picker dialog shows. */
-    public PickerType getPickerType() {
-        return pickerType;
-    }
-
     public DialogPlusUiModel setPickerType(PickerType pickerType) {
         this.pickerType = pickerType;
         return this;
