@@ -30,7 +30,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     };
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
@@ -53,8 +52,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /** A lifecycle only gates LiveData, and no binding here observes any, so none is kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** The binding whose layout holds this one as an include runs this one's work with its own. */
