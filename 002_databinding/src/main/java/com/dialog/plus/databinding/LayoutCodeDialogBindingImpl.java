@@ -407,7 +407,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBackground)));
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
@@ -436,7 +436,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sendCode, androidx.databinding.adapters.Converters.convertColorToDrawable(positiveBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sendCode, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(positiveBackground)));
         }
         if ((dirtyFlags & 0x901L) != 0) {
 

@@ -239,11 +239,11 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
 
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cancelButton, androidx.databinding.adapters.Converters.convertColorToDrawable(negativeColorRes));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cancelButton, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(negativeColorRes)));
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.confirmButton, androidx.databinding.adapters.Converters.convertColorToDrawable(positiveBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.confirmButton, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(positiveBackground)));
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
@@ -256,7 +256,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBackground)));
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
