@@ -197,31 +197,31 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
             mDirtyFlags = 0;
         }
         com.dialog.plus.ui.DialogPlusUiModel model = mModel;
-        float mboundView0BottomMargin = 0f;
+        float mboundView0TopMargin = 0f;
         float mboundView0StrokeWidth = 0f;
         java.lang.String positiveText = null;
-        float cancelBtnBottomMargin = 0f;
-        float confirmButtonBottomMargin = 0f;
+        float cancelBtnVerticalMargin = 0f;
+        float confirmButtonVerticalMargin = 0f;
         int negativeBgDrawable = 0;
-        boolean positiveText2 = false;
+        boolean positiveTextNotNull = false;
         float cancelBtnWeight = 0f;
         int negativeTextColor = 0;
         java.lang.String negativeText = null;
         int strokeColor = 0;
         float cancelBtnElevation = 0f;
-        boolean negativeText2 = false;
+        boolean negativeTextNotNull = false;
         float confirmButtonElevation = 0f;
         int dialogTransparent = 0;
-        java.lang.String typeMessageTrueStringConfirmButtonContextGetStringR_string_dialog_ok_textConfirmButto = null;
+        java.lang.String defaultConfirmButtonText = null;
         float cancelBtnStrokeWidth = 0f;
-        boolean typeMessageCancelBtnSetVisibilityTypeMessageGone = false;
+        boolean notTypeMessage = false;
         int positiveBgColor = 0;
         int negativeBgColor = 0;
-        java.lang.String positiveTextBoolTrueStringPositiveTextBoolFalseCancelBtnContextGetStringR_string_dialog_negati = null;
+        java.lang.String confirmButtonText = null;
         int positiveTextColor = 0;
         float confirmButtonWeight = 0f;
         boolean typeMessage = false;
-        java.lang.String negativeTextBoolTrueStringNegativeTextNegativeTextCancelBtnGetContextGetStringR_string_ = null;
+        java.lang.String cancelBtnText = null;
         float cancelBtnCorner = 0f;
         int noDrawable = 0;
         int positiveBgDrawable = 0;
@@ -250,9 +250,9 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
 
                     // Only null counts as missing. An empty string is non-null and is shown as an
                     // empty label.
-                    positiveText2 = (positiveText) != (null);
+                    positiveTextNotNull = (positiveText) != (null);
                 if((dirtyFlags & 0x1181L) != 0) {
-                    if(positiveText2) {
+                    if(positiveTextNotNull) {
                             dirtyFlags |= 0x400000000L;
                     }
                     else {
@@ -282,9 +282,9 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
                     }
 
 
-                    negativeText2 = (negativeText) != (null);
+                    negativeTextNotNull = (negativeText) != (null);
                 if((dirtyFlags & 0x1021L) != 0) {
-                    if(negativeText2) {
+                    if(negativeTextNotNull) {
                             dirtyFlags |= 0x4000000000L;
                     }
                     else {
@@ -324,7 +324,7 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
 
 
                     // read !model.typeMessage
-                    typeMessageCancelBtnSetVisibilityTypeMessageGone = !typeMessage;
+                    notTypeMessage = !typeMessage;
             }
             if ((dirtyFlags & 0x1401L) != 0) {
 
@@ -396,13 +396,13 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
                 if((dirtyFlags & 0x1001L) != 0) {
 
                     // read separateActionButtons ? @dimen/dialog_zero : @dimen/dialog_action_buttons_bottom_margin
-                    mboundView0BottomMargin = separateActionButtons ? mboundView0.getResources().getDimension(R.dimen.dialog_zero) : mboundView0.getResources().getDimension(R.dimen.dialog_action_buttons_bottom_margin);
+                    mboundView0TopMargin = separateActionButtons ? mboundView0.getResources().getDimension(R.dimen.dialog_zero) : mboundView0.getResources().getDimension(R.dimen.dialog_action_buttons_bottom_margin);
                     // read separateActionButtons ? @dimen/dialog_zero : @dimen/dialog_negative_button_stroke
                     mboundView0StrokeWidth = separateActionButtons ? mboundView0.getResources().getDimension(R.dimen.dialog_zero) : mboundView0.getResources().getDimension(R.dimen.dialog_negative_button_stroke);
                     // read separateActionButtons ? @dimen/dialog_action_buttons_bottom_margin : @dimen/dialog_zero
-                    cancelBtnBottomMargin = separateActionButtons ? cancelBtn.getResources().getDimension(R.dimen.dialog_action_buttons_bottom_margin) : cancelBtn.getResources().getDimension(R.dimen.dialog_zero);
+                    cancelBtnVerticalMargin = separateActionButtons ? cancelBtn.getResources().getDimension(R.dimen.dialog_action_buttons_bottom_margin) : cancelBtn.getResources().getDimension(R.dimen.dialog_zero);
                     // read separateActionButtons ? @dimen/dialog_action_buttons_bottom_margin : @dimen/dialog_zero
-                    confirmButtonBottomMargin = separateActionButtons ? confirmButton.getResources().getDimension(R.dimen.dialog_action_buttons_bottom_margin) : confirmButton.getResources().getDimension(R.dimen.dialog_zero);
+                    confirmButtonVerticalMargin = separateActionButtons ? confirmButton.getResources().getDimension(R.dimen.dialog_action_buttons_bottom_margin) : confirmButton.getResources().getDimension(R.dimen.dialog_zero);
                     // read separateActionButtons ? 1.0f : 0.9f
                     cancelBtnWeight = separateActionButtons ? 1.0f : 0.9f;
                     // read separateActionButtons ? @color/dialog_white : @color/dialogActionButtonsStrokeColor
@@ -464,13 +464,13 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
 
 
                 // read typeMessage ? confirmButton.getResources().getString(R.string.dialog_ok_text) : confirmButton.getResources().getString(R.string.dialog_positive_text)
-                typeMessageTrueStringConfirmButtonContextGetStringR_string_dialog_ok_textConfirmButto = typeMessage ? confirmButton.getResources().getString(R.string.dialog_ok_text) : confirmButton.getResources().getString(R.string.dialog_positive_text);
+                defaultConfirmButtonText = typeMessage ? confirmButton.getResources().getString(R.string.dialog_ok_text) : confirmButton.getResources().getString(R.string.dialog_positive_text);
         }
         // A null negativeText falls back to the dialog_negative_text string.
         if ((dirtyFlags & 0x1021L) != 0) {
 
-                // read negativeText2 ? negativeText : cancelBtn.getResources().getString(R.string.dialog_negative_text)
-                negativeTextBoolTrueStringNegativeTextNegativeTextCancelBtnGetContextGetStringR_string_ = negativeText2 ? negativeText : cancelBtn.getResources().getString(R.string.dialog_negative_text);
+                // read negativeTextNotNull ? negativeText : cancelBtn.getResources().getString(R.string.dialog_negative_text)
+                cancelBtnText = negativeTextNotNull ? negativeText : cancelBtn.getResources().getString(R.string.dialog_negative_text);
         }
         if ((dirtyFlags & 0x400000000000L) != 0) {
 
@@ -483,8 +483,8 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
         // true gives dialog_ok_text and false gives dialog_positive_text.
         if((dirtyFlags & 0x1181L) != 0) {
 
-                // read positiveText2 ? positiveText : typeMessageTrueStringConfirmButtonContextGetStringR_string_dialog_ok_textConfirmButto
-                positiveTextBoolTrueStringPositiveTextBoolFalseCancelBtnContextGetStringR_string_dialog_negati = positiveText2 ? positiveText : typeMessageTrueStringConfirmButtonContextGetStringR_string_dialog_ok_textConfirmButto;
+                // read positiveTextNotNull ? positiveText : defaultConfirmButtonText
+                confirmButtonText = positiveTextNotNull ? positiveText : defaultConfirmButtonText;
         }
         // Separate buttons use dialogTransparent; joined buttons use negativeBgColor. Only the
         // chosen field is read.
@@ -501,7 +501,7 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
         }
         if ((dirtyFlags & 0x1021L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelBtn, negativeTextBoolTrueStringNegativeTextNegativeTextCancelBtnGetContextGetStringR_string_);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelBtn, cancelBtnText);
         }
         if ((dirtyFlags & 0x1007L) != 0) {
 
@@ -522,17 +522,17 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
             // The weights always sum to 2.0. Joined buttons give the confirm button 1.1/2.0 = 55%
             // of the width and the cancel button 45%. Separate buttons split 50/50.
             com.dialog.plus.utils.BindingAdapterUtils.layout_weight(this.cancelBtn, cancelBtnWeight);
-            com.dialog.plus.utils.BindingAdapterUtils.marginBottom(this.cancelBtn, cancelBtnBottomMargin);
+            com.dialog.plus.utils.BindingAdapterUtils.marginBottom(this.cancelBtn, cancelBtnVerticalMargin);
             // The same dimension is applied as both the top and the bottom margin.
-            com.dialog.plus.utils.BindingAdapterUtils.marginTop(this.cancelBtn, cancelBtnBottomMargin);
+            com.dialog.plus.utils.BindingAdapterUtils.marginTop(this.cancelBtn, cancelBtnVerticalMargin);
             this.cancelBtn.setStrokeWidth(cancelBtnStrokeWidth);
             com.dialog.plus.utils.BindingAdapterUtils.dialog_elevation(this.confirmButton, confirmButtonElevation);
             com.dialog.plus.utils.BindingAdapterUtils.layout_weight(this.confirmButton, confirmButtonWeight);
-            com.dialog.plus.utils.BindingAdapterUtils.marginBottom(this.confirmButton, confirmButtonBottomMargin);
-            com.dialog.plus.utils.BindingAdapterUtils.marginTop(this.confirmButton, confirmButtonBottomMargin);
+            com.dialog.plus.utils.BindingAdapterUtils.marginBottom(this.confirmButton, confirmButtonVerticalMargin);
+            com.dialog.plus.utils.BindingAdapterUtils.marginTop(this.confirmButton, confirmButtonVerticalMargin);
             com.dialog.plus.utils.BindingAdapterUtils.cornerRadius(this.mboundView0, mboundView0Corner);
             // The container gets only a top margin from this value.
-            com.dialog.plus.utils.BindingAdapterUtils.marginTop(this.mboundView0, mboundView0BottomMargin);
+            com.dialog.plus.utils.BindingAdapterUtils.marginTop(this.mboundView0, mboundView0TopMargin);
             com.dialog.plus.utils.BindingAdapterUtils.strokeColor(this.mboundView0, strokeColor);
             this.mboundView0.setStrokeWidth(mboundView0StrokeWidth);
             // The middle view's visibility follows separateActionButtons.
@@ -545,11 +545,11 @@ public class LayoutActionButtonsBindingImpl extends LayoutActionButtonsBinding  
         if ((dirtyFlags & 0x1081L) != 0) {
 
             // Receives the negation of typeMessage.
-            com.dialog.plus.utils.BindingAdapterUtils.visibility(this.cancelBtn, typeMessageCancelBtnSetVisibilityTypeMessageGone);
+            com.dialog.plus.utils.BindingAdapterUtils.visibility(this.cancelBtn, notTypeMessage);
         }
         if ((dirtyFlags & 0x1181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, positiveTextBoolTrueStringPositiveTextBoolFalseCancelBtnContextGetStringR_string_dialog_negati);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, confirmButtonText);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
 
