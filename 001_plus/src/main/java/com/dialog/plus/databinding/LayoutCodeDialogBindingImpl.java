@@ -1,5 +1,6 @@
 package com.dialog.plus.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,12 +49,8 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding {
             // Copies mModel once so the null check and the write use the same model. With no
             // model, the typed pin is dropped.
             DialogPlusUiModel model = mModel;
-            boolean modelNotNull = false;
-            String modelCodeEntry = null;
-            DialogPlusUiModel modelSetCodeEntryResult = null;
-            modelNotNull = model != null;
-            if (modelNotNull) {
-                modelSetCodeEntryResult = model.setCodeEntry(callbackArg_0);
+            if (model != null) {
+                model.setCodeEntry(callbackArg_0);
             }
         }
     };
@@ -240,7 +237,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding {
         int correctCodeLength = 0;
         boolean modelWithCounter = false;
         java.lang.String stringValueOfModelTimeLeft = null;
-        float codeEntryLengthCorrectCodeLength1 = 0.0F;
+        float sendCodeAlpha = 0.0F;
         boolean resendCodeVisible = false;
         int modelPositiveBgColor = 0;
         int correctCodeJavaLangObjectNullCorrectCodeLength = 0;
@@ -366,7 +363,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding {
 
 
                         // read (model.codeEntry.length()) == (model.correctCode.length()) ? 1f : 0.5f
-                        codeEntryLengthCorrectCodeLength1 = ((codeEntryLengthCorrectCodeLength) ? (1f) : (0.5f));
+                        sendCodeAlpha = ((codeEntryLengthCorrectCodeLength) ? (1f) : (0.5f));
             }
             if ((dirtyFlags & 0x805L) != 0) {
 
@@ -445,8 +442,8 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding {
         if ((dirtyFlags & 0x819L) != 0) {
 
             // setAlpha needs API 11. Below that, only the enabled state changes.
-            if (getBuildSdkInt() >= 11) {
-                this.sendCode.setAlpha(codeEntryLengthCorrectCodeLength1);
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
+                this.sendCode.setAlpha(sendCodeAlpha);
             }
             this.sendCode.setEnabled(codeEntryLengthCorrectCodeLength);
         }
