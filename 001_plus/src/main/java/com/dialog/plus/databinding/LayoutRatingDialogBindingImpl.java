@@ -40,17 +40,8 @@ public class LayoutRatingDialogBindingImpl extends LayoutRatingDialogBinding  {
             // Inverse of model.rateValue
             float callbackArg_0 = ratingBar.getRating();
             com.dialog.plus.ui.DialogPlusUiModel model = mModel;
-            boolean modelJavaLangObjectNull = false;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
-
-
-                model.setRateValue(((float) callbackArg_0));
+            if (model != null) {
+                model.setRateValue(callbackArg_0);
             }
         }
     };
