@@ -84,7 +84,7 @@ public class CustomLayoutDialogBindingImpl extends CustomLayoutDialogBinding  {
             setCustomLayoutId((int) variable);
         }
         else if (BR.variableValue == variableId) {
-            setVariableValue((Object) variable);
+            setVariableValue(variable);
         }
         else if (BR.variableId == variableId) {
             setVariableId((int) variable);
