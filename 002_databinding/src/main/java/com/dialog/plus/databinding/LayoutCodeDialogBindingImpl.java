@@ -47,8 +47,6 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
             // localize variables for thread safety
             // model
             com.dialog.plus.ui.DialogUiModel model = mModel;
-            // model.setTimeLeft((int) callbackArg_0)
-            int modelTimeLeftJavaLangObjectNull = 0;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
@@ -61,11 +59,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
 
                 modelTimeLeft = (model.getTimeLeft());
                 int parsedTimeLeft = com.dialog.plus.databinding.LayoutCodeDialogBindingImpl.parse(callbackArg_0,modelTimeLeft);
-                modelTimeLeftJavaLangObjectNull = (int) (parsedTimeLeft);
-
-
-
-                model.setTimeLeft(modelTimeLeftJavaLangObjectNull);
+                model.setTimeLeft(parsedTimeLeft);
             }
         }
     };
@@ -242,7 +236,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
         }
         // field variables
         java.lang.Integer headerBackground = null;
-        int code_dialogOrValidation_dialog0Int8 = 0;
+        int code_dialogOrValidation_dialogVisibility = 0;
         boolean timeLeftPositive = false;
         java.lang.String title = null;
         java.lang.String content = null;
@@ -250,13 +244,13 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
         boolean code_dialog = false;
         java.lang.String confirm_code_text = null;
         java.lang.String resend_code_text = null;
-        int code_dialog0Int8 = 0;
+        int code_dialogVisibility = 0;
         boolean validation_dialog = false;
         boolean code_dialogOrValidation_dialog = false;
         int timeLeft = 0;
         java.lang.String timeLeftText = null;
         java.lang.Integer positiveBackground = null;
-        int withResend0Int8 = 0;
+        int withResendVisibility = 0;
         // model
         com.dialog.plus.ui.DialogUiModel model = mModel;
 
@@ -299,7 +293,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
                 if((dirtyFlags & 0x803L) != 0) {
 
                     // read code_dialog ? View.VISIBLE : View.GONE
-                    code_dialog0Int8 = ((code_dialog) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    code_dialogVisibility = ((code_dialog) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
             if ((dirtyFlags & 0x901L) != 0) {
@@ -347,7 +341,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
 
 
                 // read withResend ? View.VISIBLE : View.GONE
-                withResend0Int8 = ((modelWithResend) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                withResendVisibility = ((modelWithResend) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // With a null model, timeLeft stays 0, which gives text "0" and false. For example, 30
             // gives text "30" and timeLeftPositive true.
@@ -398,12 +392,12 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
 
 
             // read (code_dialog ? true : validation_dialog) ? View.VISIBLE : View.GONE
-            code_dialogOrValidation_dialog0Int8 = ((code_dialogOrValidation_dialog) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            code_dialogOrValidation_dialogVisibility = ((code_dialogOrValidation_dialog) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x807L) != 0) {
 
-            this.mboundView0.setVisibility(code_dialogOrValidation_dialog0Int8);
+            this.mboundView0.setVisibility(code_dialogOrValidation_dialogVisibility);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
@@ -423,7 +417,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.resendCode.setVisibility(withResend0Int8);
+            this.resendCode.setVisibility(withResendVisibility);
         }
         // Only the full-rebind bit reaches this block, and setModel never sets it. The underline
         // and the text watcher are therefore attached once, not on every model change.
@@ -444,7 +438,7 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
         }
         if ((dirtyFlags & 0x803L) != 0) {
 
-            this.sendCode.setVisibility(code_dialog0Int8);
+            this.sendCode.setVisibility(code_dialogVisibility);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 

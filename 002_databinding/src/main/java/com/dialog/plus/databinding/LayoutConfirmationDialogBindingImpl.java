@@ -166,7 +166,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
         // field variables
         java.lang.Integer negativeColorRes = null;
         boolean confirmation_dialog = false;
-        int confirmation_dialog0Int8 = 0;
+        int confirmation_dialogVisibility = 0;
         java.lang.Integer positiveBackground = null;
         com.dialog.plus.ui.DialogUiModel model = null;
         java.lang.Integer headerBackground = null;
@@ -206,7 +206,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
 
 
             // read confirmation_dialog ? View.VISIBLE : View.GONE
-            confirmation_dialog0Int8 = ((confirmation_dialog) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            confirmation_dialogVisibility = ((confirmation_dialog) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -252,7 +252,7 @@ public class LayoutConfirmationDialogBindingImpl extends LayoutConfirmationDialo
         if ((dirtyFlags & 0x83L) != 0) {
 
             // The whole dialog is shown only while confirmation_dialog is true.
-            this.mboundView0.setVisibility(confirmation_dialog0Int8);
+            this.mboundView0.setVisibility(confirmation_dialogVisibility);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
