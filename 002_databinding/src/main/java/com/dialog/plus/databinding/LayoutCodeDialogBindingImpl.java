@@ -47,15 +47,9 @@ public class LayoutCodeDialogBindingImpl extends LayoutCodeDialogBinding  {
             // localize variables for thread safety
             // model
             com.dialog.plus.ui.DialogUiModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-
-
             // The null check runs on the local copy of mModel. A setModel on another thread
             // between the check and the calls below therefore cannot produce a null dereference.
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
 
                 modelTimeLeft = (model.getTimeLeft());
                 int parsedTimeLeft = com.dialog.plus.databinding.LayoutCodeDialogBindingImpl.parse(callbackArg_0,modelTimeLeft);
